@@ -1,0 +1,27 @@
+package net.mcreator.diegosvanillaadditions.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Shares its sound, 5f/10f strength, BASEDRUM instrument and 15 override with several sibling
+ * blocks; changing one leaves them no longer matching.
+ */
+public class AmethystBlockBlock extends Block {
+	public AmethystBlockBlock() {
+	// The builder calls here are chained, so each one configures the same properties object passed
+	// to super.
+	super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+		}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15 for every state and position; state, world and position are ignored.
+		return 15;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.diegosvanillaadditions.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Copper hoe tier: m_6631_ returns 0f and m_6601_ returns 5, the same as the copper shovel.
+ */
+public class CopperHoeItem extends HoeItem {
+	public CopperHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151052_)});
+			}
+		}, 0, -1.5f, new Item.Properties());
+	}
+}

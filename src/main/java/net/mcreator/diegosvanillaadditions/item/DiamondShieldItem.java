@@ -1,0 +1,21 @@
+package net.mcreator.diegosvanillaadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shield with 1561 durability that only diamonds can repair.
+ */
+public class DiamondShieldItem extends ShieldItem {
+	public DiamondShieldItem() {
+		super(new Item.Properties().m_41503_(1561));
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(Items.f_42415_)).test(repairitem);
+	}
+}

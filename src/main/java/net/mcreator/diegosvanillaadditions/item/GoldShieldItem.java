@@ -1,0 +1,22 @@
+package net.mcreator.diegosvanillaadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shield with 32 uses.
+ */
+public class GoldShieldItem extends ShieldItem {
+	public GoldShieldItem() {
+		super(new Item.Properties().m_41503_(32));
+	}
+
+	
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(Items.f_42417_)).test(repairitem);
+	}
+}

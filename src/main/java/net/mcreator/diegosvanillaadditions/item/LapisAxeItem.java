@@ -1,0 +1,41 @@
+package net.mcreator.diegosvanillaadditions.item;
+
+import net.mcreator.diegosvanillaadditions.init.DiegosVanillaAdditionsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier is built inline, so other lapis tools do not share its values; LAPIS_INGOT repairs it.
+ */
+public class LapisAxeItem extends AxeItem {
+	public LapisAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 167;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DiegosVanillaAdditionsModItems.LAPIS_INGOT.get()));
+			}
+		}, 1f, -2f, new Item.Properties());
+	}
+}
