@@ -1,0 +1,41 @@
+package net.mcreator.diegosvanillaadditions.item;
+
+import net.mcreator.diegosvanillaadditions.init.DiegosVanillaAdditionsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword on an inline amethyst tier of 250 uses with a tier attack bonus of 2; AMETHYST repairs it.
+ */
+public class AmethystSwordItem extends SwordItem {
+	public AmethystSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DiegosVanillaAdditionsModItems.AMETHYST.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.diegosvanillaadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe on an inline copper tier of 200 uses and enchantability 13; the vanilla copper ingot
+ * (Items.f_151052_) repairs it, so no mod registry access is needed.
+ */
+public class CopperPickaxeItem extends PickaxeItem {
+	public CopperPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.diegosvanillaadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe on an inline emerald tier of 250 uses and enchantability 14; the vanilla emerald
+ * (Items.f_42616_) repairs it.
+ */
+public class EmeraldPickaxeItem extends PickaxeItem {
+	public EmeraldPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.diegosvanillaadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel on an inline emerald tier of 250 uses, speed 5 and no tier attack bonus; the vanilla
+ * emerald (Items.f_42616_) repairs it.
+ */
+public class EmeraldShovelItem extends ShovelItem {
+	public EmeraldShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.diegosvanillaadditions.item;
+
+import net.mcreator.diegosvanillaadditions.init.DiegosVanillaAdditionsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe on an inline quartz tier of 200 uses and enchantability 13; QUARTZ_INGOT repairs it.
+ */
+public class QuartzPickaxeItem extends PickaxeItem {
+	public QuartzPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DiegosVanillaAdditionsModItems.QUARTZ_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

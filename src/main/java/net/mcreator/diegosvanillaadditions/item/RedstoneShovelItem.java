@@ -1,0 +1,42 @@
+package net.mcreator.diegosvanillaadditions.item;
+
+import net.mcreator.diegosvanillaadditions.init.DiegosVanillaAdditionsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel with an inline redstone tier; the values match the redstone axe's. REDSTONE_INGOT repairs
+ * it.
+ */
+public class RedstoneShovelItem extends ShovelItem {
+	public RedstoneShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 167;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DiegosVanillaAdditionsModItems.REDSTONE_INGOT.get()));
+			}
+		}, 1f, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.diegosvanillaadditions.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A totem; a stack holds one.
+ */
+public class TotemOfBreathingItem extends Item {
+	public TotemOfBreathingItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}
