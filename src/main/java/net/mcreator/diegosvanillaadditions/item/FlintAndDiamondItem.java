@@ -59,9 +59,7 @@ public class FlintAndDiamondItem extends Item {
 				PrimedTnt tntEntity = new PrimedTnt(level, (double) blockPos.m_123341_() + 0.5, blockPos.m_123342_(), (double) blockPos.m_123343_() + 0.5, player);
 				level.m_7967_(tntEntity);
 				level.m_7471_(blockPos, false);
-				// Unlike the other variants, this uses the lighting sound with a random pitch of
-				// 0.8 to 1.2 instead of a fixed pitch of 1.0.
-				level.m_5594_(null, blockPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, level.m_213780_().m_188501_() * 0.4F + 0.8F);
+				level.m_5594_(null, blockPos, SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 
 			// This charge has no null check on player, unlike the candle branch.

@@ -56,8 +56,7 @@ public class FlintAndStoneItem extends Item {
 				// Removing the TNT block after spawning keeps one explosive per click; leaving it
 				// would allow repeated priming.
 				level.m_7471_(blockPos, false);
-				// Pitch is random in the range 0.8 to 1.2, e.g. a roll of 0.5 gives 1.0.
-				level.m_5594_(null, blockPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, level.m_213780_().m_188501_() * 0.4F + 0.8F);
+				level.m_5594_(null, blockPos, SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Durability drops by one on both sides; when it breaks, the break animation plays for
 			// the hand that held it.
