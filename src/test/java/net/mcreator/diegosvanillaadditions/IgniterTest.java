@@ -30,6 +30,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -47,7 +48,7 @@ class IgniterTest {
 		List<Item> igniters = new ArrayList<>();
 		for (Field field : DiegosVanillaAdditionsModItems.class.getFields()) {
 			if (field.getName().startsWith("FLINT_AND_"))
-				igniters.add(((net.minecraftforge.registries.RegistryObject<?>) field.get(null)).get() instanceof Item item ? item : null);
+				igniters.add((Item) ((RegistryObject<?>) field.get(null)).get());
 		}
 		assertEquals(20, igniters.size());
 		return igniters;
@@ -109,7 +110,6 @@ class IgniterTest {
 		assertEquals(1, stack.getDamageValue());
 
 		// No fire fits where a block stands: nothing happens and the igniter is not worn.
-		level.m_7731_(firePos.m_121945_(Direction.UP), Blocks.STONE.defaultBlockState(), 3);
 		ItemStack blocked = new ItemStack(igniter);
 		Level full = levelWith(false, Blocks.STONE.defaultBlockState());
 		full.m_7731_(POS.m_121945_(Direction.UP), Blocks.STONE.defaultBlockState(), 3);
