@@ -16,10 +16,6 @@ public class ResourceLocation {
 		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String m_135815_() {
 		return path;
 	}

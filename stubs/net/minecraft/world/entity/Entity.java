@@ -13,10 +13,6 @@ public class Entity {
 		this.level = level;
 	}
 
-	public Level level() {
-		return level;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

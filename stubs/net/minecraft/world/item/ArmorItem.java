@@ -15,10 +15,6 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7366_(type);
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public ArmorItem.Type getType() {
 		return type;
 	}
