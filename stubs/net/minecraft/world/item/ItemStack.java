@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and the damage taken.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
@@ -38,9 +39,11 @@ public final class ItemStack {
 
 	/**
 	 * Adds damage to a damageable stack. When the damage reaches the item's durability the stack
-	 * breaks: onBroken is told, one item is used up and the damage starts again from zero.
+	 * breaks: onBroken is told, one item is used up and the damage starts again from zero. The
+	 * host reads the holder first, so a null entity throws, as it does there.
 	 */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		Objects.requireNonNull(entity, "entity");
 		if (isEmpty() || item.getMaxDamage() <= 0)
 			return;
 		damage += amount;

@@ -89,6 +89,13 @@ class IgniterTest {
 		assertTrue(client.entities.isEmpty());
 		assertTrue(client.m_8055_(POS).m_60713_(Blocks.f_50077_));
 		assertEquals(1, clientStack.getDamageValue());
+
+		// Without a player, as from a dispenser, the TNT is primed with no owner and the stack takes no damage.
+		Level noPlayer = levelWith(false, Blocks.f_50077_.defaultBlockState());
+		ItemStack unused = new ItemStack(igniter);
+		assertEquals(InteractionResult.CONSUME, use(noPlayer, null, unused, Direction.UP));
+		assertNull(((PrimedTnt) noPlayer.entities.get(0)).getOwner());
+		assertEquals(0, unused.getDamageValue());
 	}
 
 	@ParameterizedTest
@@ -117,6 +124,13 @@ class IgniterTest {
 		assertEquals(0, blocked.getDamageValue());
 		assertTrue(full.gameEvents.isEmpty());
 		assertTrue(full.m_8055_(POS.m_121945_(Direction.UP)).m_60713_(Blocks.STONE));
+
+		// Without a player the fire is placed all the same and the stack takes no damage.
+		Level noPlayer = levelWith(false, Blocks.STONE.defaultBlockState());
+		ItemStack unused = new ItemStack(igniter);
+		assertEquals(InteractionResult.CONSUME, use(noPlayer, null, unused, Direction.EAST));
+		assertTrue(noPlayer.m_8055_(firePos).m_60713_(Blocks.FIRE));
+		assertEquals(0, unused.getDamageValue());
 	}
 
 	@ParameterizedTest

@@ -57,9 +57,11 @@ public class FlintAndAquamarineItem extends Item {
 				level.m_5594_(null, blockPos, SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 
-			// Damage is applied on both sides. Player may be null here, unlike the candle branch,
-			// which checks for it.
-			itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			// Damage is applied on both sides, and only when there is a player, as in the candle
+			// branch.
+			if (player != null) {
+				itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			}
 			return InteractionResult.m_19078_(level.m_5776_());
 		} else {
 			if (!CampfireBlock.m_51321_(blockState) && !CandleBlock.m_152845_(blockState) && !CandleCakeBlock.m_152910_(blockState)) {
@@ -78,7 +80,9 @@ public class FlintAndAquamarineItem extends Item {
 						CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) player, targetPos, itemStack);
 					}
 
-					itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+					if (player != null) {
+						itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+					}
 					return InteractionResult.m_19078_(level.m_5776_());
 				} else {
 					// Fire cannot be placed there, so nothing is used and no durability is lost.

@@ -62,8 +62,10 @@ public class FlintAndDiamondItem extends Item {
 				level.m_5594_(null, blockPos, SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 
-			// This charge has no null check on player, unlike the candle branch.
-			itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			// As in the candle branch, the stack is charged only when a player exists.
+			if (player != null) {
+				itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			}
 			return InteractionResult.m_19078_(level.m_5776_());
 		}
 		else {
@@ -101,7 +103,9 @@ public class FlintAndDiamondItem extends Item {
 						CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) player, targetPos, itemStack);
 					}
 
-					itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+					if (player != null) {
+						itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+					}
 					return InteractionResult.m_19078_(level.m_5776_());
 				}
 

@@ -24,7 +24,7 @@ import net.minecraft.world.level.gameevent.GameEvent;
 
 /**
  * Flint-and-steel style igniter: primes TNT, lights campfires and candles, or places fire on the
- * clicked face. Each successful use costs one durability point.
+ * clicked face. Each successful use by a player costs one durability point.
  */
 public class FlintAndEnderiteItem extends Item {
 
@@ -71,7 +71,9 @@ public class FlintAndEnderiteItem extends Item {
 			}
 			// Runs on both sides; the callback fires when the stack breaks, reporting the hand
 			// that held it.
-			itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			if (player != null) {
+				itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			}
 			// Success on the client and consume on the server, one result covering both sides.
 			return InteractionResult.m_19078_(level.m_5776_());
 		}
@@ -83,7 +85,7 @@ public class FlintAndEnderiteItem extends Item {
 			// Flag 11 sends the change to clients and updates neighbours.
 			level.m_7731_(clickedPos, blockState.m_61124_(BlockStateProperties.f_61443_, true), 11);
 			level.m_142346_(player, GameEvent.f_157792_, clickedPos);
-			// Unlike the TNT and fire branches, damage here is skipped when no player is present,
+			// As in the TNT and fire branches, damage here is skipped when no player is present,
 			// for example when used by a dispenser-like context.
 			if (player != null) {
 				itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
@@ -107,7 +109,9 @@ public class FlintAndEnderiteItem extends Item {
 			if (player instanceof ServerPlayer serverPlayer) {
 				CriteriaTriggers.f_10591_.m_285767_(serverPlayer, firePos, itemStack);
 			}
-			itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			if (player != null) {
+				itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			}
 			return InteractionResult.m_19078_(level.m_5776_());
 		}
 

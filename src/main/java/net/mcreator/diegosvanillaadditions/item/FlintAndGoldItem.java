@@ -69,9 +69,11 @@ public class FlintAndGoldItem extends Item {
                 level.m_5594_(null, clickedPos, SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
-            // Damage is applied even if the player is null; the callback reports the hand that
+            // Damage is applied only when there is a player; the callback reports the hand that
             // held the item when it breaks.
-            itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+            if (player != null) {
+                itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+            }
             // Success on the client and consume on the server.
             return InteractionResult.m_19078_(level.m_5776_());
         }
@@ -123,7 +125,9 @@ public class FlintAndGoldItem extends Item {
             }
 
             // Damage the item (1 use)
-            itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+            if (player != null) {
+                itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+            }
 
             return InteractionResult.m_19078_(level.m_5776_());
         }

@@ -67,8 +67,10 @@ public class FlintAndNetherStarItem extends Item {
                 level.m_5594_(null, clickedPos, SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
 
-            // Damage is applied even when the player is null.
-            itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+            // Damage is applied only when there is a player.
+            if (player != null) {
+                itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+            }
             // Success on the client and consume on the server.
             return InteractionResult.m_19078_(level.m_5776_());
         }
@@ -120,7 +122,9 @@ public class FlintAndNetherStarItem extends Item {
             }
 
             // Damage the item (1 use)
-            itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+            if (player != null) {
+                itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+            }
 
             return InteractionResult.m_19078_(level.m_5776_());
         }

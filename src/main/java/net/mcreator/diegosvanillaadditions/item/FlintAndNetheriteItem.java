@@ -67,14 +67,16 @@ public class FlintAndNetheriteItem extends Item {
             }
             // Damage is applied on both sides, and the callback fires when the stack breaks so the
             // right hand shows the break effect.
-            stackInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+            if (player != null) {
+                stackInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+            }
             return InteractionResult.m_19078_(world.m_5776_());
         } else if (CampfireBlock.m_51321_(state) || CandleBlock.m_152845_(state) || CandleCakeBlock.m_152910_(state)) {
             world.m_5594_(player, pos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_213780_().m_188501_() * 0.4F + 0.8F);
             // Flag 11 sends the change to clients and updates neighbours.
             world.m_7731_(pos, state.m_61124_(BlockStateProperties.f_61443_, true), 11);
             world.m_142346_(player, GameEvent.f_157792_, pos);
-            // Without a player, nothing is damaged here, unlike the TNT and fire branches.
+            // Without a player, nothing is damaged here, as in the TNT and fire branches.
             if (player != null) {
                 stackInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
             }
@@ -92,7 +94,9 @@ public class FlintAndNetheriteItem extends Item {
                 if (player instanceof ServerPlayer) {
                     CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) player, blockPos, stackInHand);
                 }
-                stackInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+                if (player != null) {
+                    stackInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+                }
                 return InteractionResult.m_19078_(world.m_5776_());
             } else {
                 // Returning FAIL when fire cannot be placed means no durability is used.

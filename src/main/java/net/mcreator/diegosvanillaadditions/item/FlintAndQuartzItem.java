@@ -67,14 +67,16 @@ public class FlintAndQuartzItem extends Item {
             }
             // Durability drops by one on both sides, and the callback shows the break effect for
             // the used hand.
-            itemInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+            if (player != null) {
+                itemInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+            }
             return InteractionResult.m_19078_(world.m_5776_());
         } else if (CampfireBlock.m_51321_(blockState) || CandleBlock.m_152845_(blockState) || CandleCakeBlock.m_152910_(blockState)) {
             world.m_5594_(player, blockPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_213780_().m_188501_() * 0.4F + 0.8F);
             // Flag 11 both notifies clients and updates neighbouring blocks.
             world.m_7731_(blockPos, blockState.m_61124_(BlockStateProperties.f_61443_, true), 11);
             world.m_142346_(player, GameEvent.f_157792_, blockPos);
-            // Without a player, lighting costs no durability in this branch only.
+            // Without a player, lighting costs no durability.
             if (player != null) {
                 itemInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
             }
@@ -94,7 +96,9 @@ public class FlintAndQuartzItem extends Item {
                     // check before the cast.
                     CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) player, blockPos1, itemInHand);
                 }
-                itemInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+                if (player != null) {
+                    itemInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+                }
                 return InteractionResult.m_19078_(world.m_5776_());
             } else {
                 // FAIL is returned without touching durability when fire cannot be placed.

@@ -66,9 +66,11 @@ public class FlintAndRedstoneItem extends Item {
             }
             // The callback runs when the last point of durability is used, so the break animation
             // plays for the hand that held it.
-            itemStack.m_41622_(1, playerEntity, playerEntityConsumer -> {
-                playerEntityConsumer.m_21190_(blockTarget.m_43724_());
-            });
+            if (playerEntity != null) {
+                itemStack.m_41622_(1, playerEntity, playerEntityConsumer -> {
+                    playerEntityConsumer.m_21190_(blockTarget.m_43724_());
+                });
+            }
             // The result reports success on the client and consume on the server, from the side
             // flag.
             return InteractionResult.m_19078_(level.m_5776_());
@@ -79,7 +81,7 @@ public class FlintAndRedstoneItem extends Item {
             // The block's lit property becomes true; flag 11 syncs clients and updates neighbours.
             level.m_7731_(blockPos, blockState.m_61124_(BlockStateProperties.f_61443_, true), 11);
             level.m_142346_(playerEntity, GameEvent.f_157792_, blockPos);
-            // A missing player skips damage here, while the other branches call damage regardless.
+            // A missing player skips damage here, as in the other branches.
             if (playerEntity != null) {
                 itemStack.m_41622_(1, playerEntity, playerEntityConsumer -> {
                     playerEntityConsumer.m_21190_(blockTarget.m_43724_());
@@ -98,9 +100,11 @@ public class FlintAndRedstoneItem extends Item {
                 if (playerEntity instanceof ServerPlayer) {
                     CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) playerEntity, blockpos1, itemStack);
                 }
-                itemStack.m_41622_(1, playerEntity, playerEntityConsumer -> {
-                    playerEntityConsumer.m_21190_(blockTarget.m_43724_());
-                });
+                if (playerEntity != null) {
+                    itemStack.m_41622_(1, playerEntity, playerEntityConsumer -> {
+                        playerEntityConsumer.m_21190_(blockTarget.m_43724_());
+                    });
+                }
                 return InteractionResult.m_19078_(level.m_5776_());
             } else {
                 // A failed placement returns FAIL and leaves durability unchanged.

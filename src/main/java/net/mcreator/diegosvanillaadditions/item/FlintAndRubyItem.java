@@ -64,7 +64,9 @@ public class FlintAndRubyItem extends Item {
                 world.m_5594_(null, blockpos, SoundEvents.f_12512_, SoundSource.BLOCKS, 1, 1);
             }
             // The damage callback shows the break effect for the hand from the use context.
-            stack.m_41622_(1, playerentity, p -> p.m_21190_(blockTarget.m_43724_()));
+            if (playerentity != null) {
+                stack.m_41622_(1, playerentity, p -> p.m_21190_(blockTarget.m_43724_()));
+            }
             return InteractionResult.m_19078_(world.m_5776_());
         } else if (CampfireBlock.m_51321_(blockstate) || CandleBlock.m_152845_(blockstate) || CandleCakeBlock.m_152910_(blockstate)) {
             // The pitch varies randomly between 0.8 and 1.2.
@@ -72,7 +74,7 @@ public class FlintAndRubyItem extends Item {
             // Only the lit property changes; flag 11 propagates it to clients and neighbours.
             world.m_7731_(blockpos, blockstate.m_61124_(BlockStateProperties.f_61443_, true), 11);
             world.m_142346_(playerentity, GameEvent.f_157792_, blockpos);
-            // A null player means no durability cost in this branch only.
+            // A null player means no durability cost.
             if (playerentity != null) {
                 stack.m_41622_(1, playerentity, p -> p.m_21190_(blockTarget.m_43724_()));
             }
@@ -91,7 +93,9 @@ public class FlintAndRubyItem extends Item {
                     // guarded.
                     CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) playerentity, blockpos1, stack);
                 }
-                stack.m_41622_(1, playerentity, p -> p.m_21190_(blockTarget.m_43724_()));
+                if (playerentity != null) {
+                    stack.m_41622_(1, playerentity, p -> p.m_21190_(blockTarget.m_43724_()));
+                }
                 return InteractionResult.m_19078_(world.m_5776_());
             } else {
                 // No fire and no damage when placement is not allowed.

@@ -62,8 +62,10 @@ public class FlintAndStickItem extends Item {
                 level.m_7471_(blockPos, false);
                 level.m_5594_(null, blockPos, SoundEvents.f_12512_, SoundSource.BLOCKS, 1, 1);
             }
-            // Every TNT ignition costs one durability, even with a null player.
-            itemStack.m_41622_(1, playerEntity, p -> p.m_21190_(blockTarget.m_43724_()));
+            // Every TNT ignition costs one durability when there is a player.
+            if (playerEntity != null) {
+                itemStack.m_41622_(1, playerEntity, p -> p.m_21190_(blockTarget.m_43724_()));
+            }
             return InteractionResult.m_19078_(level.m_5776_());
         } else if (CampfireBlock.m_51321_(blockState) || CandleBlock.m_152845_(blockState) || CandleCakeBlock.m_152910_(blockState)) {
             level.m_5594_(playerEntity, blockPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1, level.m_213780_().m_188501_() * 0.4F + 0.8F);
@@ -87,7 +89,9 @@ public class FlintAndStickItem extends Item {
                 if (playerEntity instanceof ServerPlayer) {
                     CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) playerEntity, blockpos1, itemStack);
                 }
-                itemStack.m_41622_(1, playerEntity, p -> p.m_21190_(blockTarget.m_43724_()));
+                if (playerEntity != null) {
+                    itemStack.m_41622_(1, playerEntity, p -> p.m_21190_(blockTarget.m_43724_()));
+                }
                 return InteractionResult.m_19078_(level.m_5776_());
             } else {
                 // FAIL with no durability loss when fire cannot go there.

@@ -60,7 +60,9 @@ public class FlintAndStoneItem extends Item {
 			}
 			// Durability drops by one on both sides; when it breaks, the break animation plays for
 			// the hand that held it.
-			itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			if (player != null) {
+				itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			}
 			return InteractionResult.m_19078_(level.m_5776_());
 		} else if (!CampfireBlock.m_51321_(blockState) && !CandleBlock.m_152845_(blockState) && !CandleCakeBlock.m_152910_(blockState)) {
 			// If the clicked block isn't already a fire-associated block, try to place fire on the relative position
@@ -79,7 +81,9 @@ public class FlintAndStoneItem extends Item {
 				if (player instanceof ServerPlayer) {
 					CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) player, relativePos, itemStack);
 				}
-				itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+				if (player != null) {
+					itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+				}
 				return InteractionResult.m_19078_(level.m_5776_());
 			}
 			return InteractionResult.FAIL;
@@ -91,7 +95,7 @@ public class FlintAndStoneItem extends Item {
 			level.m_7731_(blockPos, blockState.m_61124_(BlockStateProperties.f_61443_, true), 11);
 			level.m_142346_(player, GameEvent.f_157792_, blockPos);
 			
-			// Durability is charged here only when a player is present, unlike the TNT and fire
+			// Durability is charged here only when a player is present, as in the TNT and fire
 			// branches.
 			if (player != null) {
 				itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));

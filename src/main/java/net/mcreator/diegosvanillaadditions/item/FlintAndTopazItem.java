@@ -52,7 +52,9 @@ public class FlintAndTopazItem extends Item {
 				level.m_7471_(blockPos, false);
 				level.m_5594_(null, blockPos, SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
-			itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			if (player != null) {
+				itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+			}
 			return InteractionResult.m_19078_(level.m_5776_());
 		} else if (!CampfireBlock.m_51321_(blockState) && !CandleBlock.m_152845_(blockState) && !CandleCakeBlock.m_152910_(blockState)) {
 			BlockPos relativePos = blockPos.m_121945_(context.m_43719_());
@@ -66,7 +68,9 @@ public class FlintAndTopazItem extends Item {
 				if (player instanceof ServerPlayer) {
 					CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) player, relativePos, itemStack);
 				}
-				itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+				if (player != null) {
+					itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
+				}
 				return InteractionResult.m_19078_(level.m_5776_());
 			}
 			return InteractionResult.FAIL;
