@@ -95,7 +95,7 @@ public class FlintAndBedrockItem extends Item {
 				// light a campfire, candle or candle cake
 				level.m_5594_(player, blockPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, level.m_213780_().m_188501_() * 0.4F + 0.8F);
 				// Sets the lit property to true without checking whether the block is already lit.
-				level.m_7731_(blockPos, (BlockState) blockState.m_61124_(BlockStateProperties.f_61443_, true), 11);
+				level.m_7731_(blockPos, blockState.m_61124_(BlockStateProperties.f_61443_, true), 11);
 				level.m_142346_(player, GameEvent.f_157792_, blockPos);
 				if (player != null) {
 					itemStack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));

@@ -59,7 +59,7 @@ public class FlintAndBlazeRodItem extends Item {
 			if (!level.f_46443_) {
 				// Adding 0.5 centres the primed TNT on the block's X and Z. Y is not offset, so it
 				// spawns at the block's bottom face.
-				PrimedTnt tntEntity = new PrimedTnt(level, (double) blockPos.m_123341_() + 0.5, blockPos.m_123342_(), (double) blockPos.m_123343_() + 0.5, player);
+				PrimedTnt tntEntity = new PrimedTnt(level, blockPos.m_123341_() + 0.5, blockPos.m_123342_(), blockPos.m_123343_() + 0.5, player);
 				level.m_7967_(tntEntity);
 				// The block is removed only inside the same guarded branch that spawns the entity.
 				// Both happen together or not at all.
@@ -82,7 +82,7 @@ public class FlintAndBlazeRodItem extends Item {
 				level.m_5594_(player, blockPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, level.m_213780_().m_188501_() * 0.4F + 0.8F);
 				// This copies the current state with f_61443_ set to true, so every other property
 				// of the clicked block is kept.
-				level.m_7731_(blockPos, (BlockState) blockState.m_61124_(BlockStateProperties.f_61443_, Boolean.valueOf(true)), 11);
+				level.m_7731_(blockPos, blockState.m_61124_(BlockStateProperties.f_61443_, true), 11);
 				level.m_142346_(player, GameEvent.f_157792_, blockPos);
 
 				// The stack is charged only when a player exists. Lighting still happens without

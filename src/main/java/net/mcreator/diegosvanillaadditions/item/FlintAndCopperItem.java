@@ -56,7 +56,7 @@ public class FlintAndCopperItem extends Item {
 			if (!level.f_46443_) {
 				// Adding 0.5 centres the primed TNT on X and Z. Y stays at the block's bottom
 				// face.
-				PrimedTnt tntEntity = new PrimedTnt(level, (double) blockPos.m_123341_() + 0.5, blockPos.m_123342_(), (double) blockPos.m_123343_() + 0.5, player);
+				PrimedTnt tntEntity = new PrimedTnt(level, blockPos.m_123341_() + 0.5, blockPos.m_123342_(), blockPos.m_123343_() + 0.5, player);
 				level.m_7967_(tntEntity);
 				// Removal shares the guard with the spawn, so the block and the entity change
 				// together.
@@ -78,7 +78,7 @@ public class FlintAndCopperItem extends Item {
 				// For example, 0.75 gives 1.1.
 				level.m_5594_(player, blockPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, level.m_213780_().m_188501_() * 0.4F + 0.8F);
 				// Only f_61443_ changes, and the block's other properties are kept.
-				level.m_7731_(blockPos, (BlockState) blockState.m_61124_(BlockStateProperties.f_61443_, Boolean.valueOf(true)), 11);
+				level.m_7731_(blockPos, blockState.m_61124_(BlockStateProperties.f_61443_, true), 11);
 				level.m_142346_(player, GameEvent.f_157792_, blockPos);
 
 				// The stack is charged only when a player exists. Lighting still happens without
