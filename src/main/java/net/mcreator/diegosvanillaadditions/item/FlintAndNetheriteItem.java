@@ -68,7 +68,7 @@ public class FlintAndNetheriteItem extends Item {
             // Damage is applied on both sides, and the callback fires when the stack breaks so the
             // right hand shows the break effect.
             if (player != null) {
-                stackInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+                stackInHand.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
             }
             return InteractionResult.m_19078_(world.m_5776_());
         } else if (CampfireBlock.m_51321_(state) || CandleBlock.m_152845_(state) || CandleCakeBlock.m_152910_(state)) {
@@ -78,24 +78,24 @@ public class FlintAndNetheriteItem extends Item {
             world.m_142346_(player, GameEvent.f_157792_, pos);
             // Without a player, nothing is damaged here, as in the TNT and fire branches.
             if (player != null) {
-                stackInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+                stackInHand.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
             }
             return InteractionResult.m_19078_(world.m_5776_());
         } else {
             // Fire goes into the block next to the clicked face, not into the clicked block.
-            BlockPos blockPos = pos.m_121945_(context.m_43719_());
-            if (BaseFireBlock.m_49255_(world, blockPos, context.m_8125_())) {
-                world.m_5594_(player, blockPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_213780_().m_188501_() * 0.4F + 0.8F);
-                BlockState blockState1 = BaseFireBlock.m_49245_(world, blockPos);
-                world.m_7731_(blockPos, blockState1, 11);
+            BlockPos firePos = pos.m_121945_(context.m_43719_());
+            if (BaseFireBlock.m_49255_(world, firePos, context.m_8125_())) {
+                world.m_5594_(player, firePos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_213780_().m_188501_() * 0.4F + 0.8F);
+                BlockState fireState = BaseFireBlock.m_49245_(world, firePos);
+                world.m_7731_(firePos, fireState, 11);
                 // The game event is reported at the clicked block, while the fire sits at the
                 // adjacent position.
                 world.m_142346_(player, GameEvent.f_157797_, pos);
                 if (player instanceof ServerPlayer) {
-                    CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) player, blockPos, stackInHand);
+                    CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) player, firePos, stackInHand);
                 }
                 if (player != null) {
-                    stackInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+                    stackInHand.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
                 }
                 return InteractionResult.m_19078_(world.m_5776_());
             } else {

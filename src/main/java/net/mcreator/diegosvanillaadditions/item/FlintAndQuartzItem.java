@@ -68,7 +68,7 @@ public class FlintAndQuartzItem extends Item {
             // Durability drops by one on both sides, and the callback shows the break effect for
             // the used hand.
             if (player != null) {
-                itemInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+                itemInHand.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
             }
             return InteractionResult.m_19078_(world.m_5776_());
         } else if (CampfireBlock.m_51321_(blockState) || CandleBlock.m_152845_(blockState) || CandleCakeBlock.m_152910_(blockState)) {
@@ -78,26 +78,26 @@ public class FlintAndQuartzItem extends Item {
             world.m_142346_(player, GameEvent.f_157792_, blockPos);
             // Without a player, lighting costs no durability.
             if (player != null) {
-                itemInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+                itemInHand.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
             }
             return InteractionResult.m_19078_(world.m_5776_());
         } else {
             // Fire is placed against the clicked face, one block out from the target.
-            BlockPos blockPos1 = blockPos.m_121945_(context.m_43719_());
-            if (BaseFireBlock.m_49255_(world, blockPos1, context.m_8125_())) {
-                world.m_5594_(player, blockPos1, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_213780_().m_188501_() * 0.4F + 0.8F);
-                BlockState blockState1 = BaseFireBlock.m_49245_(world, blockPos1);
-                world.m_7731_(blockPos1, blockState1, 11);
+            BlockPos firePos = blockPos.m_121945_(context.m_43719_());
+            if (BaseFireBlock.m_49255_(world, firePos, context.m_8125_())) {
+                world.m_5594_(player, firePos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_213780_().m_188501_() * 0.4F + 0.8F);
+                BlockState fireState = BaseFireBlock.m_49245_(world, firePos);
+                world.m_7731_(firePos, fireState, 11);
                 // The event is reported at the clicked block even though the fire lands on the
                 // neighbouring one.
                 world.m_142346_(player, GameEvent.f_157797_, blockPos);
                 if (player instanceof ServerPlayer) {
                     // Only server players can trigger the advancement criterion, hence the type
                     // check before the cast.
-                    CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) player, blockPos1, itemInHand);
+                    CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) player, firePos, itemInHand);
                 }
                 if (player != null) {
-                    itemInHand.m_41622_(1, player, playerHand -> playerHand.m_21190_(context.m_43724_()));
+                    itemInHand.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
                 }
                 return InteractionResult.m_19078_(world.m_5776_());
             } else {

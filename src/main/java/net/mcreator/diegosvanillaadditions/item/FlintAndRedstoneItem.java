@@ -44,12 +44,12 @@ public class FlintAndRedstoneItem extends Item {
 
     // Method to handle item usage on block
     @Override
-    public InteractionResult m_6225_(UseOnContext blockTarget) {
-        Player playerEntity = blockTarget.m_43723_();
-        Level level = blockTarget.m_43725_();
-        BlockPos blockPos = blockTarget.m_8083_();
+    public InteractionResult m_6225_(UseOnContext context) {
+        Player playerEntity = context.m_43723_();
+        Level level = context.m_43725_();
+        BlockPos blockPos = context.m_8083_();
         BlockState blockState = level.m_8055_(blockPos);
-        ItemStack itemStack = blockTarget.m_43722_();
+        ItemStack itemStack = context.m_43722_();
 
         // Branch order sets priority: TNT first, then campfires and candles, then fire on the
         // adjacent face.
@@ -67,8 +67,8 @@ public class FlintAndRedstoneItem extends Item {
             // The callback runs when the last point of durability is used, so the break animation
             // plays for the hand that held it.
             if (playerEntity != null) {
-                itemStack.m_41622_(1, playerEntity, playerEntityConsumer -> {
-                    playerEntityConsumer.m_21190_(blockTarget.m_43724_());
+                itemStack.m_41622_(1, playerEntity, p -> {
+                    p.m_21190_(context.m_43724_());
                 });
             }
             // The result reports success on the client and consume on the server, from the side
@@ -83,26 +83,26 @@ public class FlintAndRedstoneItem extends Item {
             level.m_142346_(playerEntity, GameEvent.f_157792_, blockPos);
             // A missing player skips damage here, as in the other branches.
             if (playerEntity != null) {
-                itemStack.m_41622_(1, playerEntity, playerEntityConsumer -> {
-                    playerEntityConsumer.m_21190_(blockTarget.m_43724_());
+                itemStack.m_41622_(1, playerEntity, p -> {
+                    p.m_21190_(context.m_43724_());
                 });
             }
             return InteractionResult.m_19078_(level.m_5776_());
         } else {
             // The fire target is the neighbour on the clicked side.
-            BlockPos blockpos1 = blockPos.m_121945_(blockTarget.m_43719_());
-            if (BaseFireBlock.m_49255_(level, blockpos1, blockTarget.m_8125_())) {
-                level.m_5594_(playerEntity, blockpos1, SoundEvents.f_11942_, SoundSource.BLOCKS, 1, level.m_213780_().m_188501_() * 0.4F + 0.8F);
-                BlockState blockstate1 = BaseFireBlock.m_49245_(level, blockpos1);
-                level.m_7731_(blockpos1, blockstate1, 11);
+            BlockPos firePos = blockPos.m_121945_(context.m_43719_());
+            if (BaseFireBlock.m_49255_(level, firePos, context.m_8125_())) {
+                level.m_5594_(playerEntity, firePos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1, level.m_213780_().m_188501_() * 0.4F + 0.8F);
+                BlockState fireState = BaseFireBlock.m_49245_(level, firePos);
+                level.m_7731_(firePos, fireState, 11);
                 // The game event position is the clicked block, not where the fire appears.
                 level.m_142346_(playerEntity, GameEvent.f_157797_, blockPos);
                 if (playerEntity instanceof ServerPlayer) {
-                    CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) playerEntity, blockpos1, itemStack);
+                    CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) playerEntity, firePos, itemStack);
                 }
                 if (playerEntity != null) {
-                    itemStack.m_41622_(1, playerEntity, playerEntityConsumer -> {
-                        playerEntityConsumer.m_21190_(blockTarget.m_43724_());
+                    itemStack.m_41622_(1, playerEntity, p -> {
+                        p.m_21190_(context.m_43724_());
                     });
                 }
                 return InteractionResult.m_19078_(level.m_5776_());

@@ -44,12 +44,12 @@ public class FlintAndRubyItem extends Item {
 
     // Method to handle item usage on block
     @Override
-    public InteractionResult m_6225_(UseOnContext blockTarget) {
-        Player playerentity = blockTarget.m_43723_();
-        Level world = blockTarget.m_43725_();
-        BlockPos blockpos = blockTarget.m_8083_();
+    public InteractionResult m_6225_(UseOnContext context) {
+        Player playerentity = context.m_43723_();
+        Level world = context.m_43725_();
+        BlockPos blockpos = context.m_8083_();
         BlockState blockstate = world.m_8055_(blockpos);
-        ItemStack stack = blockTarget.m_43722_();
+        ItemStack stack = context.m_43722_();
 
         // TNT is handled before lit-able blocks and fire placement, so TNT is never set on fire as
         // an ordinary block.
@@ -65,7 +65,7 @@ public class FlintAndRubyItem extends Item {
             }
             // The damage callback shows the break effect for the hand from the use context.
             if (playerentity != null) {
-                stack.m_41622_(1, playerentity, p -> p.m_21190_(blockTarget.m_43724_()));
+                stack.m_41622_(1, playerentity, p -> p.m_21190_(context.m_43724_()));
             }
             return InteractionResult.m_19078_(world.m_5776_());
         } else if (CampfireBlock.m_51321_(blockstate) || CandleBlock.m_152845_(blockstate) || CandleCakeBlock.m_152910_(blockstate)) {
@@ -76,25 +76,25 @@ public class FlintAndRubyItem extends Item {
             world.m_142346_(playerentity, GameEvent.f_157792_, blockpos);
             // A null player means no durability cost.
             if (playerentity != null) {
-                stack.m_41622_(1, playerentity, p -> p.m_21190_(blockTarget.m_43724_()));
+                stack.m_41622_(1, playerentity, p -> p.m_21190_(context.m_43724_()));
             }
             return InteractionResult.m_19078_(world.m_5776_());
         } else {
             // Fire goes one block out from the clicked face.
-            BlockPos blockpos1 = blockpos.m_121945_(blockTarget.m_43719_());
-            if (BaseFireBlock.m_49255_(world, blockpos1, blockTarget.m_8125_())) {
-                world.m_5594_(playerentity, blockpos1, SoundEvents.f_11942_, SoundSource.BLOCKS, 1, world.m_213780_().m_188501_() * 0.4F + 0.8F);
-                BlockState blockstate1 = BaseFireBlock.m_49245_(world, blockpos1);
-                world.m_7731_(blockpos1, blockstate1, 11);
+            BlockPos firePos = blockpos.m_121945_(context.m_43719_());
+            if (BaseFireBlock.m_49255_(world, firePos, context.m_8125_())) {
+                world.m_5594_(playerentity, firePos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1, world.m_213780_().m_188501_() * 0.4F + 0.8F);
+                BlockState fireState = BaseFireBlock.m_49245_(world, firePos);
+                world.m_7731_(firePos, fireState, 11);
                 // The event is logged at the clicked block rather than at the new fire.
                 world.m_142346_(playerentity, GameEvent.f_157797_, blockpos);
                 if (playerentity instanceof ServerPlayer) {
                     // The advancement trigger needs a server player, which is why the cast is
                     // guarded.
-                    CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) playerentity, blockpos1, stack);
+                    CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) playerentity, firePos, stack);
                 }
                 if (playerentity != null) {
-                    stack.m_41622_(1, playerentity, p -> p.m_21190_(blockTarget.m_43724_()));
+                    stack.m_41622_(1, playerentity, p -> p.m_21190_(context.m_43724_()));
                 }
                 return InteractionResult.m_19078_(world.m_5776_());
             } else {

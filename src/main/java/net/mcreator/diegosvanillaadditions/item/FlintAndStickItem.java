@@ -44,12 +44,12 @@ public class FlintAndStickItem extends Item {
 
     // Method to handle item usage on block
     @Override
-    public InteractionResult m_6225_(UseOnContext blockTarget) {
-        Player playerEntity = blockTarget.m_43723_();
-        Level level = blockTarget.m_43725_();
-        BlockPos blockPos = blockTarget.m_8083_();
+    public InteractionResult m_6225_(UseOnContext context) {
+        Player playerEntity = context.m_43723_();
+        Level level = context.m_43725_();
+        BlockPos blockPos = context.m_8083_();
         BlockState blockState = level.m_8055_(blockPos);
-        ItemStack itemStack = blockTarget.m_43722_();
+        ItemStack itemStack = context.m_43722_();
 
         // TNT wins over the other branches; fire is placed only if no earlier branch matched.
         if (blockState.m_60713_(Blocks.f_50077_)) {
@@ -64,7 +64,7 @@ public class FlintAndStickItem extends Item {
             }
             // Every TNT ignition costs one durability when there is a player.
             if (playerEntity != null) {
-                itemStack.m_41622_(1, playerEntity, p -> p.m_21190_(blockTarget.m_43724_()));
+                itemStack.m_41622_(1, playerEntity, p -> p.m_21190_(context.m_43724_()));
             }
             return InteractionResult.m_19078_(level.m_5776_());
         } else if (CampfireBlock.m_51321_(blockState) || CandleBlock.m_152845_(blockState) || CandleCakeBlock.m_152910_(blockState)) {
@@ -74,23 +74,23 @@ public class FlintAndStickItem extends Item {
             level.m_142346_(playerEntity, GameEvent.f_157792_, blockPos);
             // Lighting without a player costs no durability.
             if (playerEntity != null) {
-                itemStack.m_41622_(1, playerEntity, p -> p.m_21190_(blockTarget.m_43724_()));
+                itemStack.m_41622_(1, playerEntity, p -> p.m_21190_(context.m_43724_()));
             }
             return InteractionResult.m_19078_(level.m_5776_());
         } else {
             // The neighbouring position in the clicked direction receives the fire.
-            BlockPos blockpos1 = blockPos.m_121945_(blockTarget.m_43719_());
-            if (BaseFireBlock.m_49255_(level, blockpos1, blockTarget.m_8125_())) {
-                level.m_5594_(playerEntity, blockpos1, SoundEvents.f_11942_, SoundSource.BLOCKS, 1, level.m_213780_().m_188501_() * 0.4F + 0.8F);
-                BlockState blockstate1 = BaseFireBlock.m_49245_(level, blockpos1);
-                level.m_7731_(blockpos1, blockstate1, 11);
+            BlockPos firePos = blockPos.m_121945_(context.m_43719_());
+            if (BaseFireBlock.m_49255_(level, firePos, context.m_8125_())) {
+                level.m_5594_(playerEntity, firePos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1, level.m_213780_().m_188501_() * 0.4F + 0.8F);
+                BlockState fireState = BaseFireBlock.m_49245_(level, firePos);
+                level.m_7731_(firePos, fireState, 11);
                 // The event position is the clicked block.
                 level.m_142346_(playerEntity, GameEvent.f_157797_, blockPos);
                 if (playerEntity instanceof ServerPlayer) {
-                    CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) playerEntity, blockpos1, itemStack);
+                    CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) playerEntity, firePos, itemStack);
                 }
                 if (playerEntity != null) {
-                    itemStack.m_41622_(1, playerEntity, p -> p.m_21190_(blockTarget.m_43724_()));
+                    itemStack.m_41622_(1, playerEntity, p -> p.m_21190_(context.m_43724_()));
                 }
                 return InteractionResult.m_19078_(level.m_5776_());
             } else {
