@@ -13,7 +13,6 @@ public class Modelgreater_guardian {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("diegos_vanilla_additions", "modelgreater_guardian"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }

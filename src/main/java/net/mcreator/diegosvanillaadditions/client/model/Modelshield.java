@@ -13,7 +13,6 @@ public class Modelshield {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("diegos_vanilla_additions", "modelshield"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }
